@@ -1,0 +1,7 @@
+package com.welrefen.elephant.model;
+
+/**
+ * Payment order response, returned by PayPlatformService.OrderPay.
+ */
+public class PayPlatformRes {
+}
